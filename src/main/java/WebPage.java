@@ -1,0 +1,50 @@
+import java.io.File;
+
+import jp.ac.tokushima_u.edb.EdbDoc;
+import jp.ac.tokushima_u.edb.EdbEID;
+import jp.ac.tokushima_u.edb.EdbPrint;
+
+/**
+ * Callers invoke openPage, beginPage, endPage and closePage in that order.
+ */
+public class WebPage {
+
+	String dir;
+	String name;
+	String title_en;
+	String title_ja;
+
+	EdbEID main_eid = EdbEID.NULL;
+
+	String dirname;
+	String name_tmp;
+
+	EdbPrint ep;
+	EdbDoc tmpdoc;
+	File path;
+	File path_tmp;
+
+	WebPage(File file, String titleEn, String titleJa) {
+		path = file;
+		// This is a sibling of the target file, so index.html gives index.html.tmp in the same
+		// directory.
+		path_tmp = new File(path+".tmp");
+		title_en = titleEn;
+		title_ja = titleJa;
+	}
+
+	
+	void openPage() {
+		
+	}
+	void closePage() {
+		
+	}
+	void beginPage() {
+		
+	}
+	void endPage() {
+		
+	}
+
+}
