@@ -1,4 +1,6 @@
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import jp.ac.tokushima_u.edb.EdbDoc;
 import jp.ac.tokushima_u.edb.EdbEID;
@@ -35,16 +37,23 @@ public class WebPage {
 
 	
 	void openPage() {
-		
+		try {
+			ep = new EdbPrint(path_tmp);
+		} catch ( IOException e ) {
+			throw new UncheckedIOException(e);
+		}
 	}
 	void closePage() {
-		
+		ep.close();
+		path_tmp.renameTo(path);
 	}
 	void beginPage() {
-		
+		ep.println("<!DOCTYPE html>");
+		ep.println("<html><head><meta charset=\"UTF-8\"><title>" + title_ja + " / " + title_en + "</title></head><body>");
+		ep.println("<h1>" + title_ja + " / " + title_en + "</h1>");
 	}
 	void endPage() {
-		
+		ep.println("</body></html>");
 	}
 
 }
