@@ -48,9 +48,10 @@ public class WebPage {
 		path_tmp.renameTo(path);
 	}
 	void beginPage() {
+		String title = title_ja + " / " + title_en;
 		ep.println("<!DOCTYPE html>");
-		ep.println("<html><head><meta charset=\"UTF-8\"><title>" + title_ja + " / " + title_en + "</title></head><body>");
-		ep.println("<h1>" + title_ja + " / " + title_en + "</h1>");
+		ep.println("<html><head><meta charset=\"UTF-8\"><title>" + title + "</title></head><body>");
+		ep.println("<h1>" + title + "</h1>");
 	}
 	void endPage() {
 		ep.println("</body></html>");
