@@ -81,7 +81,7 @@ public class EdbMake {
 		switch ( rargs.remove(0) ) {
 		case "index":
 			(new WebIndex(edb, new File(topdir))).makePage(new PrintWriter(new OutputStreamWriter(System.err)));
-			;break;
+			break;
 		}
 
 		edb.egEnd();
